@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_191525_da = new Item().setRegistryName("iron_nugget");
+}
